@@ -1,0 +1,99 @@
+package com.yandex.mobile.ads.mediation.banner
+
+import android.app.Activity
+import android.content.Context
+import androidx.annotation.VisibleForTesting
+import com.monetization.ads.mediation.banner.MediatedBannerAdapter
+import com.monetization.ads.mediation.base.MediatedAdapterInfo
+import com.monetization.ads.mediation.base.model.MediatedAdObject
+import com.monetization.ads.mediation.base.model.MediatedAdObjectInfo
+import com.yandex.mobile.ads.mediation.maticoo.b_2
+import com.yandex.mobile.ads.mediation.maticoo.c
+import com.yandex.mobile.ads.mediation.maticoo.zmk
+import com.yandex.mobile.ads.mediation.maticoo.zml
+import com.yandex.mobile.ads.mediation.maticoo.zmm
+import com.yandex.mobile.ads.mediation.maticoo.zmq
+
+/**
+ * Holds the holder, listener and instanceId from loadBanner until onInvalidate clears them.
+ */
+class MaticooBannerAdapter @VisibleForTesting constructor(
+    private val errorFactory: zmq,
+    private val manager: zmm
+) : MediatedBannerAdapter() {
+
+    private var bannerListener: zml? = null
+    private var adHolder: zmk.zma? = null
+    private var instanceId: String? = null
+
+    /**
+     * The no-argument constructor wires default collaborators. The other constructor lets tests
+     * inject them.
+     */
+    constructor() : this(zmq(), c.f())
+
+    override fun loadBanner(
+        context: Context,
+        mediatedBannerAdapterListener: MediatedBannerAdapter.MediatedBannerAdapterListener,
+        localExtras: Map<String, Any>,
+        serverExtras: Map<String, String>
+    ) {
+        try {
+            // Only an Activity context can load. Any other context fails at once through the
+            // listener.
+            if (context is Activity) {
+                val params = b_2(localExtras, serverExtras)
+                val credentials = params.b()
+                if (credentials != null) {
+                    val appKey = credentials.a()
+                    adHolder = manager.a(context, credentials.b())
+                    val instanceId = credentials.b()
+                    this.instanceId = instanceId
+                    if (instanceId != null) {
+                        val adHolder = this.adHolder
+                        if (adHolder != null) {
+                            val bannerListener = zml(adHolder, mediatedBannerAdapterListener)
+                            this.bannerListener = bannerListener
+                            manager.a(context, appKey, instanceId, bannerListener, adHolder, params)
+                        }
+                    }
+                } else {
+                    mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.a("Zmaticoo SDK requires appKey/instanceId parameter to initialize"))
+                }
+            } else {
+                mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.a("Zmaticoo SDK requires an Activity context to initialize"))
+            }
+        } catch (throwable: Throwable) {
+            mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.a(throwable.message))
+        }
+    }
+
+    /**
+     * The adapter version and the network SDK version are reported as the same value.
+     */
+    override fun getAdapterInfo(): MediatedAdapterInfo = MediatedAdapterInfo.Builder()
+        .setAdapterVersion("1.8.5.1")
+        .setNetworkName("maticoo")
+        .setNetworkSdkVersion("1.8.5.1")
+        .build()
+
+    /**
+     * Returns null until the holder yields an ad. The ad unit id reported is the instanceId.
+     */
+    override fun getAdObject(): MediatedAdObject? {
+        val bannerAd = adHolder?.a()
+        return bannerAd?.let { MediatedAdObject(it, MediatedAdObjectInfo.Builder().setAdUnitId(instanceId).build()) }
+    }
+
+    override fun onInvalidate() {
+        // The manager releases the ad only if one exists. The fields are cleared either way, so
+        // getAdObject returns null afterwards.
+        val bannerAd = adHolder?.a()
+        if (bannerAd != null) {
+            manager.a(instanceId, bannerAd, bannerListener)
+        }
+        bannerListener = null
+        adHolder = null
+        instanceId = null
+    }
+}
