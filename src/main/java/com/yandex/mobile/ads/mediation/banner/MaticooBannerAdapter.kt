@@ -7,30 +7,30 @@ import com.monetization.ads.mediation.banner.MediatedBannerAdapter
 import com.monetization.ads.mediation.base.MediatedAdapterInfo
 import com.monetization.ads.mediation.base.model.MediatedAdObject
 import com.monetization.ads.mediation.base.model.MediatedAdObjectInfo
-import com.yandex.mobile.ads.mediation.maticoo.b_2
-import com.yandex.mobile.ads.mediation.maticoo.c
-import com.yandex.mobile.ads.mediation.maticoo.zmk
-import com.yandex.mobile.ads.mediation.maticoo.zml
-import com.yandex.mobile.ads.mediation.maticoo.zmm
-import com.yandex.mobile.ads.mediation.maticoo.zmq
+import com.yandex.mobile.ads.mediation.maticoo.MaticooBannerAdHolder
+import com.yandex.mobile.ads.mediation.maticoo.MaticooBannerAdListener
+import com.yandex.mobile.ads.mediation.maticoo.MaticooBannerManager
+import com.yandex.mobile.ads.mediation.maticoo.MaticooErrorFactory
+import com.yandex.mobile.ads.mediation.maticoo.MaticooFactory
+import com.yandex.mobile.ads.mediation.maticoo.RewardedRequestParams
 
 /**
  * Holds the holder, listener and instanceId from loadBanner until onInvalidate clears them.
  */
 class MaticooBannerAdapter @VisibleForTesting constructor(
-    private val errorFactory: zmq,
-    private val manager: zmm
+    private val errorFactory: MaticooErrorFactory,
+    private val manager: MaticooBannerManager
 ) : MediatedBannerAdapter() {
 
-    private var bannerListener: zml? = null
-    private var adHolder: zmk.zma? = null
+    private var bannerListener: MaticooBannerAdListener? = null
+    private var adHolder: MaticooBannerAdHolder? = null
     private var instanceId: String? = null
 
     /**
      * The no-argument constructor wires default collaborators. The other constructor lets tests
      * inject them.
      */
-    constructor() : this(zmq(), c.f())
+    constructor() : this(MaticooErrorFactory(), MaticooFactory.getBannerManager())
 
     override fun loadBanner(
         context: Context,
@@ -42,29 +42,29 @@ class MaticooBannerAdapter @VisibleForTesting constructor(
             // Only an Activity context can load. Any other context fails at once through the
             // listener.
             if (context is Activity) {
-                val params = b_2(localExtras, serverExtras)
-                val credentials = params.b()
+                val params = RewardedRequestParams(localExtras, serverExtras)
+                val credentials = params.getCredentials()
                 if (credentials != null) {
-                    val appKey = credentials.a()
-                    adHolder = manager.a(context, credentials.b())
-                    val instanceId = credentials.b()
+                    val appKey = credentials.getAppKey()
+                    adHolder = manager.createAdHolder(context, credentials.getPlacementId())
+                    val instanceId = credentials.getPlacementId()
                     this.instanceId = instanceId
                     if (instanceId != null) {
                         val adHolder = this.adHolder
                         if (adHolder != null) {
-                            val bannerListener = zml(adHolder, mediatedBannerAdapterListener)
+                            val bannerListener = MaticooBannerAdListener(adHolder, mediatedBannerAdapterListener)
                             this.bannerListener = bannerListener
-                            manager.a(context, appKey, instanceId, bannerListener, adHolder, params)
+                            manager.loadBanner(context, appKey, instanceId, bannerListener, adHolder, params)
                         }
                     }
                 } else {
-                    mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.a("Zmaticoo SDK requires appKey/instanceId parameter to initialize"))
+                    mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.createError("Zmaticoo SDK requires appKey/instanceId parameter to initialize"))
                 }
             } else {
-                mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.a("Zmaticoo SDK requires an Activity context to initialize"))
+                mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.createError("Zmaticoo SDK requires an Activity context to initialize"))
             }
         } catch (throwable: Throwable) {
-            mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.a(throwable.message))
+            mediatedBannerAdapterListener.onAdFailedToLoad(errorFactory.createError(throwable.message))
         }
     }
 
@@ -81,16 +81,16 @@ class MaticooBannerAdapter @VisibleForTesting constructor(
      * Returns null until the holder yields an ad. The ad unit id reported is the instanceId.
      */
     override fun getAdObject(): MediatedAdObject? {
-        val bannerAd = adHolder?.a()
+        val bannerAd = adHolder?.getBannerAd()
         return bannerAd?.let { MediatedAdObject(it, MediatedAdObjectInfo.Builder().setAdUnitId(instanceId).build()) }
     }
 
     override fun onInvalidate() {
         // The manager releases the ad only if one exists. The fields are cleared either way, so
         // getAdObject returns null afterwards.
-        val bannerAd = adHolder?.a()
+        val bannerAd = adHolder?.getBannerAd()
         if (bannerAd != null) {
-            manager.a(instanceId, bannerAd, bannerListener)
+            manager.destroyBanner(instanceId, bannerAd, bannerListener)
         }
         bannerListener = null
         adHolder = null

@@ -7,24 +7,24 @@ import com.monetization.ads.mediation.base.MediatedAdapterInfo
 import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener
 import com.monetization.ads.mediation.base.MediatedBidderTokenLoader
 import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter
-import com.yandex.mobile.ads.mediation.maticoo.b_2
-import com.yandex.mobile.ads.mediation.maticoo.c
-import com.yandex.mobile.ads.mediation.maticoo.zmp
-import com.yandex.mobile.ads.mediation.maticoo.zmq
-import com.yandex.mobile.ads.mediation.maticoo.zmx
-import com.yandex.mobile.ads.mediation.maticoo.zmz
+import com.yandex.mobile.ads.mediation.maticoo.MaticooErrorFactory
+import com.yandex.mobile.ads.mediation.maticoo.MaticooFactory
+import com.yandex.mobile.ads.mediation.maticoo.MaticooInterstitialAd
+import com.yandex.mobile.ads.mediation.maticoo.MaticooInterstitialManager
+import com.yandex.mobile.ads.mediation.maticoo.MaticooTokenLoader
+import com.yandex.mobile.ads.mediation.maticoo.RewardedRequestParams
 
 /**
  * Also acts as a bidder token loader, so one instance serves both token requests and interstitial
  * loads.
  */
 class MaticooInterstitialAdapter @VisibleForTesting constructor(
-    private val errorFactory: zmq,
-    private val manager: zmz,
-    private val tokenLoader: zmp
+    private val errorFactory: MaticooErrorFactory,
+    private val manager: MaticooInterstitialManager,
+    private val tokenLoader: MaticooTokenLoader
 ) : MediatedInterstitialAdapter(), MediatedBidderTokenLoader {
 
-    private var interstitialListener: zmx? = null
+    private var interstitialListener: MaticooInterstitialAd? = null
     private var instanceId: String? = null
 
     /**
@@ -32,9 +32,9 @@ class MaticooInterstitialAdapter @VisibleForTesting constructor(
      * manager.
      */
     constructor() : this(
-        zmq(),
-        c.g(),
-        zmp(c.e())
+        MaticooErrorFactory(),
+        MaticooFactory.getInterstitialManager(),
+        MaticooTokenLoader(MaticooFactory.getInitializer())
     )
 
     override fun loadInterstitial(
@@ -47,34 +47,34 @@ class MaticooInterstitialAdapter @VisibleForTesting constructor(
             // A context that is not an Activity fails immediately. A thrown error is reported as a
             // load failure and is not rethrown.
             if (context is Activity) {
-                val params = b_2(localExtras, serverExtras)
-                val credentials = params.b()
+                val params = RewardedRequestParams(localExtras, serverExtras)
+                val credentials = params.getCredentials()
                 if (credentials != null) {
-                    val appKey = credentials.a()
+                    val appKey = credentials.getAppKey()
                     // The bid token from the params is passed to the load together with the
                     // instanceId.
-                    val bidToken = params.a()
-                    val instanceId = credentials.b()
+                    val bidToken = params.getBidToken()
+                    val instanceId = credentials.getPlacementId()
                     this.instanceId = instanceId
                     if (instanceId != null) {
-                        val interstitialListener = zmx(instanceId, listener)
+                        val interstitialListener = MaticooInterstitialAd(instanceId, listener)
                         this.interstitialListener = interstitialListener
-                        manager.a(context, appKey, instanceId, bidToken, interstitialListener, params)
+                        manager.loadInterstitialAd(context, appKey, instanceId, bidToken, interstitialListener, params)
                     }
                 } else {
-                    listener.onInterstitialFailedToLoad(errorFactory.a("Zmaticoo SDK requires appKey/instanceId parameter to initialize"))
+                    listener.onInterstitialFailedToLoad(errorFactory.createError("Zmaticoo SDK requires appKey/instanceId parameter to initialize"))
                 }
             } else {
-                listener.onInterstitialFailedToLoad(errorFactory.a("Zmaticoo SDK requires an Activity context to initialize"))
+                listener.onInterstitialFailedToLoad(errorFactory.createError("Zmaticoo SDK requires an Activity context to initialize"))
             }
         } catch (throwable: Throwable) {
-            listener.onInterstitialFailedToLoad(errorFactory.a(throwable.message))
+            listener.onInterstitialFailedToLoad(errorFactory.createError(throwable.message))
         }
     }
 
     override fun loadBidderToken(context: Context, extras: Map<String, String>, listener: MediatedBidderTokenLoadListener) {
         // The context is not used; the token depends only on the extras.
-        tokenLoader.a(extras, listener)
+        tokenLoader.loadBidderToken(extras, listener)
     }
 
     override fun getAdapterInfo(): MediatedAdapterInfo = MediatedAdapterInfo.Builder()
@@ -86,21 +86,21 @@ class MaticooInterstitialAdapter @VisibleForTesting constructor(
     /**
      * Loaded state is looked up by instanceId, which is null before any load.
      */
-    override fun isLoaded(): Boolean = manager.a(instanceId)
+    override fun isLoaded(): Boolean = manager.isLoaded(instanceId)
 
     override fun showInterstitial(activity: Activity) {
         val instanceId = this.instanceId
         val interstitialListener = this.interstitialListener
         // Does nothing unless a load has set both fields and the ad reports as loaded.
         if (instanceId != null && interstitialListener != null && isLoaded()) {
-            manager.b(instanceId, interstitialListener)
+            manager.showInterstitialAd(instanceId, interstitialListener)
         }
     }
 
     override fun onInvalidate() {
         // Only the listener is cleared. After this, showInterstitial does nothing because the
         // listener is null.
-        manager.a(instanceId, interstitialListener)
+        manager.invalidate(instanceId, interstitialListener)
         interstitialListener = null
     }
 }
