@@ -5,15 +5,16 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import launcher.launch
+import launcher.launchArgs
+import launcher.option
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import kotlin.system.exitProcess
 
 /**
  * The start (no test): starts MainActivity under Robolectric, its host here, then plays the Dart
@@ -24,27 +25,15 @@ import kotlin.system.exitProcess
  * device's network down.
  */
 object ConsentLauncher {
-    private const val ARGS = "consent.launcher.args"
-
     @JvmStatic
-    fun main(args: Array<String>) {
-        // Robolectric loads the run in a class loader of its own: the arguments go by a property.
-        System.setProperty(ARGS, args.joinToString("\n"))
-        val result = JUnitCore.runClasses(Run::class.java)
-        result.failures.forEach { println(it.trace) }
-        exitProcess(if (result.wasSuccessful()) 0 else 1)
-    }
+    fun main(args: Array<String>): Unit = launch(Run::class.java, args)
 
     @RunWith(RobolectricTestRunner::class)
     class Run {
         @Test
         fun run() {
-            val args = System.getProperty(ARGS).split("\n").filter { it.isNotEmpty() }.toMutableList()
-            val region = args.indexOf("--region")
-            if (region >= 0) {
-                RuntimeEnvironment.setQualifiers("+en-r" + args[region + 1])
-                args.subList(region, region + 2).clear()
-            }
+            val args = launchArgs()
+            args.option("--region")?.let { RuntimeEnvironment.setQualifiers("+en-r$it") }
             if (args.remove("--offline")) {
                 val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
                 shadowOf(connectivity).setActiveNetworkInfo(null)
