@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's entry point (an ad-consent service, not served by the
-// registries): the app's consent information, and the consent form, which loads while consent
-// is required and a network connection is up. Callbacks come on the main thread after the call
+// registries): the app's consent information, and the consent form, which loads while a
+// network connection is up. Callbacks come on the main thread after the call
 // returns, as a device's would.
 package com.google.android.ump;
 
@@ -25,8 +25,6 @@ public final class UserMessagingPlatform {
         post(() -> {
             if (!isOnline(activity)) {
                 onFailure.onConsentFormLoadFailure(new FormError("No network connection: the consent form cannot load"));
-            } else if (!information.isConsentFormAvailable()) {
-                onFailure.onConsentFormLoadFailure(new FormError("No consent form is available"));
             } else {
                 onSuccess.onConsentFormLoadSuccess(new ConsentForm(information));
             }
