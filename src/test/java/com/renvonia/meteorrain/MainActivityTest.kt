@@ -1,12 +1,14 @@
 package com.renvonia.meteorrain
 
 import android.app.AlertDialog
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.os.Looper
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +21,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rDE")
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     /** Sends [method] on the "consent" channel as the Dart side does; the reply is read after idling. */
     private fun send(method: String): () -> String? {
@@ -54,6 +57,21 @@ class MainActivityTest {
         assertEquals("Consent form shown successfully", request())
         assertEquals("granted", call("getConsentStatus"))
         assertEquals("Consent already determined: OBTAINED", call("requestConsent"))
+    }
+
+    @Test
+    fun aRotationKeepsTheActivityAndItsPendingForm() {
+        val request = send("requestConsent")
+        idle()
+        controller.configurationChange(Configuration(activity.resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+            screenWidthDp = 800
+            screenHeightDp = 400
+        })
+        assertSame(activity, controller.get())
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("Consent form shown successfully", request())
     }
 
     @Test

@@ -10,12 +10,12 @@ import com.monetization.ads.mediation.base.MediatedBidderTokenLoadListener
 class MaticooTokenLoader(private val initializer: MaticooInitializer) {
     fun loadBidderToken(extras: Map<String, String>, listener: MediatedBidderTokenLoadListener) {
         try {
-            val credentials = RewardedRequestParams(emptyMap(), extras).getCredentials()
-            if (credentials == null) {
+            val appKey = extras[RewardedRequestParams.APP_KEY]
+            if (appKey == null) {
                 listener.onBidderTokenFailedToLoad("Zmaticoo SDK requires appKey parameter to load a bidder token")
                 return
             }
-            initializer.initialize(credentials.getAppKey())
+            initializer.initialize(appKey)
             listener.onBidderTokenLoaded(MaticooAds.getBidToken())
         } catch (error: Throwable) {
             listener.onBidderTokenFailedToLoad(error.message.toString())

@@ -9,11 +9,11 @@ class RewardedRequestParams(
     private val serverExtras: Map<String, String>
 ) {
     /**
-     * Null without an app key. The placement id, which the ad loads for, may be missing.
+     * Null without an app key or the placement id, which the ad loads for.
      */
     fun getCredentials(): Credentials? {
         val appKey = serverExtras[APP_KEY] ?: return null
-        return Credentials(appKey, serverExtras[PLACEMENT_ID])
+        return Credentials(appKey, serverExtras[PLACEMENT_ID] ?: return null)
     }
 
     fun getInstanceId(): String? = serverExtras[INSTANCE_ID]

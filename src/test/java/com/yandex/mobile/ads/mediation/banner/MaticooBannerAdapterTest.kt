@@ -38,9 +38,11 @@ class MaticooBannerAdapterTest {
     fun reportsEachLoadFailure() {
         adapter.loadBanner(activity.application, listener, emptyMap(), extras)
         adapter.loadBanner(activity, listener, emptyMap(), extras - "appKey")
+        adapter.loadBanner(activity, listener, emptyMap(), extras - "placementId")
         adapter.loadBanner(activity, listener, emptyMap(), extras + ("placementId" to ""))
         assertEquals(listOf(
             "failed: Zmaticoo SDK requires an Activity context to initialize",
+            "failed: Zmaticoo SDK requires appKey/instanceId parameter to initialize",
             "failed: Zmaticoo SDK requires appKey/instanceId parameter to initialize",
             "failed: Banner failed to load: Maticoo SDK: the ad id is blank"
         ), listener.calls)

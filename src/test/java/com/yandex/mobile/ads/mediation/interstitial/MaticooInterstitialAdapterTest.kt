@@ -31,9 +31,11 @@ class MaticooInterstitialAdapterTest {
     fun reportsEachLoadFailure() {
         adapter.loadInterstitial(activity.application, listener, emptyMap(), extras)
         adapter.loadInterstitial(activity, listener, emptyMap(), extras - "appKey")
+        adapter.loadInterstitial(activity, listener, emptyMap(), extras - "placementId")
         adapter.loadInterstitial(activity, listener, mapOf("bidToken" to "forged"), extras)
         assertEquals(listOf(
             "failed: Zmaticoo SDK requires an Activity context to initialize",
+            "failed: Zmaticoo SDK requires appKey/instanceId parameter to initialize",
             "failed: Zmaticoo SDK requires appKey/instanceId parameter to initialize",
             "failed: Interstitial instance failed to load: Maticoo SDK: unknown bid token"
         ), listener.calls)

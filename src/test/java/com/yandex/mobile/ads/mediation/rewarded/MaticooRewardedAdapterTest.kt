@@ -45,11 +45,10 @@ class MaticooRewardedAdapterTest {
     }
 
     @Test
-    fun failsWithoutCredentialsAndStaysSilentWithoutAPlacement() {
+    fun failsWithoutTheAppKeyOrThePlacement() {
         adapter.loadRewardedAd(activity, listener, emptyMap(), extras - "appKey")
-        assertEquals(listOf("failed: Zmaticoo SDK requires appKey/instanceId parameter to initialize"), listener.calls)
         adapter.loadRewardedAd(activity, listener, emptyMap(), extras - "placementId")
-        assertEquals(1, listener.calls.size)
+        assertEquals(List(2) { "failed: Zmaticoo SDK requires appKey/instanceId parameter to initialize" }, listener.calls)
     }
 
     @Test
