@@ -58,8 +58,7 @@ class MainActivity : FlutterActivity() {
             return
         }
 
-        val paramsBuilder = ConsentRequestParameters.Builder()
-        val params = paramsBuilder.setTagForUnderAgeOfConsent(false).build()
+        val params = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
 
         val success: () -> Unit = { onConsentInfoUpdated(result)}
 
