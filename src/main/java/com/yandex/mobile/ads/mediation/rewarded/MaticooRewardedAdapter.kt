@@ -77,10 +77,9 @@ public class MaticooRewardedAdapter @VisibleForTesting internal constructor(
             val instanceId = requestParams.getInstanceId()
             val placementId = credentials.getPlacementId()
             // Stored before the null check so isLoaded and onInvalidate always see the id of the
-            // latest load attempt, even when it is null.
+            // latest load attempt.
             this.placementId = placementId
-            // A null placement id ends the load without calling the listener, so neither success
-            // nor failure is reported for this request.
+            // getCredentials gives none without a placement id, so this check only narrows the type.
             if (placementId == null) {
                 return
             }
